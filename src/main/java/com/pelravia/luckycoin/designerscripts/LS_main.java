@@ -17,40 +17,40 @@ public class LS_main {
  * throws. Steps read left, width, top and height values set by earlier steps, mostly reel 3's
  * right edge, so the reel lines must stay before everything that uses them.
  */
-public static void LS_general(LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // Each reel is this share of the width, and reels 2 and 3 each follow the previous one after a
 // 1*scale gap. Example: width 800, scale 2 gives widths of 232, lefts 0, 234 and 468, and a right
 // edge of 700. Reel height is the full height, so the centering top works out to 0.
-double reelover = (double) 0.29;
+double reelover = 0.29;
 // The nudge-down strip takes this share at the top and the nudge-up strip takes the same share at
 // the bottom, both spanning all three reels. Example: height 480 gives a down strip 72 high at top
 // 0 and an up strip at top 408, 72 high. The up strip's height is computed as height*1.0 -
 // height*0.85.
-double nudgebut = (double) 0.15;
+double nudgebut = 0.15;
 // This margin is taken off only the nudge-down strip's height; the nudge-up strip ignores it.
-double nudgemarg = (double) 0.0;
+double nudgemarg = 0.0;
 // The handle panel runs from reel 3's right edge to width*hand, so the value 1.0 ends it at the
 // screen edge. Example: 800 - 700 gives 100 wide. Its height is 0.6 of the screen, and imghandle
 // fills the panel.
-double hand = (double) 1.0;
+double hand = 1.0;
 // This factor applies only to imgcash1. imgcash2, imgcash3 and imgcash4 use literal factors of
 // 0.85, 0.9 and 0.95, and imgcash5 is not shrunk. Every coin image starts at 50*scale tall,
 // because its top fraction cancels out of the height.
-double cash = (double) 0.8;
+double cash = 0.8;
 // This gap in scaled units is used only when lblcoins would overlap imgsound.
-double coinpad = (double) 15.0;
+double coinpad = 15.0;
 // imgcash2 starts 4*scale left of reel 3's right edge. The shift cancels in its width, which is
 // width minus that edge before the 0.85 factor. imgcash4 follows the same pattern with 2*scale and
 // 0.95, and imgcash3 and imgcash5 use no shift.
-double coinmove = (double) 4.0;
+double coinmove = 4.0;
 // imgcash1 starts 5*scale right of reel 3, but the padding cancels in its width, leaving width
 // minus reel 3's right edge. That width and its 50*scale height are then multiplied by cash.
 // Example: 800 - 700 = 100 gives 80 wide, and scale 2 gives 100 * 0.8 = 80 tall.
-double amountpad = (double) 5.0;
+double amountpad = 5.0;
 // The scale rate must be set before scaleAll. scaleAll sizes every view first, and the lines below
 // then override chosen fields. Fields never set here keep the scaleAll result, such as
 // imgwinline's height used to center it and imgsound's top.
-LayoutBuilder.setScaleRate( (double) 0.3);
+LayoutBuilder.setScaleRate(0.3);
 // This applies the 0.3 rate to all views at once; none of the view reads below may come before it.
 LayoutBuilder.scaleAll(views);
 ((ViewWrapper) ((ViewWrapperAndAnchor) views.get("imgreel1")).vw).setWidth((int) (((double) width) * reelover));
