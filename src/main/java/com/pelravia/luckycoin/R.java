@@ -117,21 +117,9 @@ public final class R {
         public static final int AdsAttrs_adUnitId = 2;
 
         static {
-            int[] iArr = new int[3];
-            iArr[0] = 2130771968;
-            iArr[1] = 2130771969;
-            iArr[2] = 2130771970;
-            LoadingImageView = iArr;
-            iArr = new int[3];
-            iArr[0] = 2130771971;
-            iArr[1] = 2130771972;
-            iArr[2] = 2130771973;
-            SignInButton = iArr;
-            iArr = new int[3];
-            iArr[0] = 2130771974;
-            iArr[1] = 2130771975;
-            iArr[2] = 2130771976;
-            AdsAttrs = iArr;
+            LoadingImageView = new int[] {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
+            SignInButton = new int[] {attr.buttonSize, attr.colorScheme, attr.scopeUris};
+            AdsAttrs = new int[] {attr.adSize, attr.adSizes, attr.adUnitId};
         }
     }
 }
